@@ -74,8 +74,18 @@ public final class CodedInputByteBufferNano {
 	return readRawVarint32();
     }
 
+    /**
+     * True when any bit of the varint is set, above the low 32 bits too.
+     */
     public boolean readBool() throws IOException {
-	return readRawVarint32() != 0;
+	int start = position;
+	readRawVarint32();
+	for (int i = start; i < position; i++) {
+	    if ((buffer[i] & 0x7f) != 0) {
+		return true;
+	    }
+	}
+	return false;
     }
 
     /**

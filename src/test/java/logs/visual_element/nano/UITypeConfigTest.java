@@ -119,6 +119,8 @@ public class UITypeConfigTest {
 		0x10, 0x07, // tag 16: field 2 typeId 7
 		0x1a, 0x01, 'd', // tag 26: field 3 description "d"
 		0x58, 0x01, // tag 88: field 11 shouldDoOneboxLogging true
+		// tag 104: field 13 isPrimaryResultLink true, sent as the varint 2^32
+		0x68, 0x80, 0x80, 0x80, 0x80, 0x10,
 		// tag 168: field 21 sessionEventAction -1, a 10-byte varint
 		0xa8, 0x01, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0x01,
 		0xb2, 0x01, 0x02, 'n', 's', // tag 178: field 22 namespace "ns"
@@ -139,6 +141,7 @@ public class UITypeConfigTest {
 	    assertEquals(Integer.valueOf(7), config.typeId);
 	    assertEquals("d", config.description);
 	    assertEquals(Boolean.TRUE, config.shouldDoOneboxLogging);
+	    assertEquals(Boolean.TRUE, config.isPrimaryResultLink);
 	    assertEquals(Integer.valueOf(-1), config.sessionEventAction);
 	    assertEquals("ns", config.namespace);
 	    assertEquals(UITypeConfig.CORPUS.CORPUS_IMAGE, config.corpus);
