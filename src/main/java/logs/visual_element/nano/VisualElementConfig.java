@@ -643,17 +643,17 @@ public interface VisualElementConfig {
 		case 200: {
 		    int value = input.readInt32();
 		    switch (value) {
-		    case 0:
-		    case 1:
-		    case 2:
-		    case 3:
-		    case 4:
-		    case 5:
-		    case 6:
-		    case 7:
-		    case 8:
-		    case 9:
-		    case 10:
+		    case CORPUS.CORPUS_UNCATEGORIZED:
+		    case CORPUS.CORPUS_WEB:
+		    case CORPUS.CORPUS_IMAGE:
+		    case CORPUS.CORPUS_VIDEO:
+		    case CORPUS.CORPUS_NEWS:
+		    case CORPUS.CORPUS_LOCAL:
+		    case CORPUS.CORPUS_SHOPPING:
+		    case CORPUS.CORPUS_BOOK:
+		    case CORPUS.CORPUS_BLOG:
+		    case CORPUS.CORPUS_MICROBLOG:
+		    case CORPUS.CORPUS_PROFILE:
 			corpus = value;
 			break;
 		    default:
@@ -665,9 +665,9 @@ public interface VisualElementConfig {
 		case 208: {
 		    int value = input.readInt32();
 		    switch (value) {
-		    case 0:
-		    case 1:
-		    case 2:
+		    case ClickTrackType.CLICK_TRACK_UNSPECIFIED:
+		    case ClickTrackType.CLICK_TRACK_DIRECT:
+		    case ClickTrackType.CLICK_TRACK_REDIRECTED:
 			clickTrackType = value;
 			break;
 		    default:
@@ -736,9 +736,9 @@ public interface VisualElementConfig {
 		case 312: {
 		    int value = input.readInt32();
 		    switch (value) {
-		    case 0:
-		    case 1:
-		    case 2:
+		    case ElementKind.VISUAL:
+		    case ElementKind.REQUEST:
+		    case ElementKind.DATA:
 			kind = value;
 			break;
 		    default:
