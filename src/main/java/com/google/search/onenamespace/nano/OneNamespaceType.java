@@ -12,7 +12,7 @@ package com.google.search.onenamespace.nano;
  * the name. New entries need a number not already used here, or two names would decode to the same
  * kind.
  */
-public abstract interface OneNamespaceType
+public interface OneNamespaceType
 {
   /**
    * Placed by name; the numbering gives no meaning to position on the page.
